@@ -80,7 +80,7 @@ public class InfiniteFluidMenu extends AbstractContainerMenu {
     }
 
     public void setAutoFill(boolean value) {
-        // Toggling is handled through menu button clicks
+        blockEntity.setAutoFill(value);
     }
 
     @Override
