@@ -41,7 +41,7 @@ public class InfiniteFluidMenu extends AbstractContainerMenu {
         m_38869_(inv, 3);
         // Throws ClassCastException if the entity found is of another type. Null passes through
         // and fails on first use.
-        this.blockEntity = ((InfiniteFluidBlockEntity) entity);
+        this.blockEntity = (InfiniteFluidBlockEntity) entity;
         this.level = inv.f_35978_.m_9236_();
         this.data = data;
 
